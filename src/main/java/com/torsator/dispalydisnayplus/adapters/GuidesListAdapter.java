@@ -42,7 +42,7 @@ public class GuidesListAdapter extends BaseAdapter {
         // A new row is inflated on every call; the recycled view passed in is never reused.
         View vi = View.inflate(context, R.layout.guides_list_item, null);
 
-        TextView itemButton = (TextView) vi.findViewById(R.id.item_button);
+        TextView itemButton = vi.findViewById(R.id.item_button);
         // Kept unfocusable so the list row, not this text view, receives item clicks.
         itemButton.setFocusable(false);
         itemButton.setText(guidesList.get(position).getTitle());
